@@ -55,7 +55,7 @@ JNIEXPORT void JNICALL JNI_METHOD(MainActivity, addAppInfoCard)(JNIEnv *env, job
 }
 
 JNIEXPORT void JNICALL JNI_METHOD(MainActivity, onCreate)(JNIEnv *env, jobject activity, jobject savedInstanceState) {
-    jclass base = env->GetSuperclass(env->GetObjectClass(activity));
+    jclass base = env->FindClass("androidx/appcompat/app/AppCompatActivity");
     env->CallNonvirtualVoidMethod(activity, base, env->GetMethodID(base, "onCreate", "(Landroid/os/Bundle;)V"), savedInstanceState);
 
     jobject container = newView(env, "android/widget/LinearLayout", activity);
